@@ -28,7 +28,7 @@ public final class IndonesianProvinceLocation extends ChoiceField
         addOption("Bangk.&Bel.");
         addOption("Kep.Riau");
         addOption("Lampung");
-        addOption("Jepara");
+        addOption("Maluku");
         addOption("Maluku Utr.");
         addOption("NAD");
         addOption("NTB");

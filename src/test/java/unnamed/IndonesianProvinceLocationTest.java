@@ -14,6 +14,7 @@ public class IndonesianProvinceLocationTest
         assertEquals("Location:", ((JLabel) field.getComponent(0)).getText());
         JComboBox<?> box = (JComboBox<?>) field.getComponent(1);
         assertEquals(33, box.getItemCount());
+        assertEquals("Maluku", box.getItemAt(17));
         assertEquals("DKI Jakarta", box.getSelectedItem());
     }
 }
